@@ -1,0 +1,14 @@
+package zone.bears.platter.tile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+import zone.bears.platter.Registration;
+
+public class CrimsonPlatterTile extends PlatterTile {
+
+    public CrimsonPlatterTile(BlockPos pos, BlockState state) {
+        // The tile type is fetched on each construction, so register it first.
+        super(Registration.crimson_platter_tile.get(), pos, state);
+    }
+}

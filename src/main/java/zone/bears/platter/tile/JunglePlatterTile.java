@@ -1,0 +1,14 @@
+package zone.bears.platter.tile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+import zone.bears.platter.Registration;
+
+public class JunglePlatterTile extends PlatterTile {
+
+    public JunglePlatterTile(BlockPos pos, BlockState state) {
+        // The tile type is fetched on each construction, so register it first.
+        super(Registration.jungle_platter_tile.get(), pos, state);
+    }
+}
