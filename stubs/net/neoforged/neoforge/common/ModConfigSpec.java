@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: config values with their defaults, readable once the spec is loaded.
+// Stand-in for NeoForge's ModConfigSpec: config values, readable once loaded.
 package net.neoforged.neoforge.common;
 
 import java.util.function.IntSupplier;
@@ -39,7 +39,6 @@ public class ModConfigSpec {
             this.value = value;
         }
 
-        @Override
         public int getAsInt() {
             if (!spec.loaded) {
                 throw new IllegalStateException("Cannot get config value before config is loaded.");

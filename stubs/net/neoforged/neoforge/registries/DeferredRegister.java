@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: makes its entries when the game's RegisterEvent is posted.
+// Stand-in for NeoForge's DeferredRegister: makes its entries on the RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: the game's registries, filled by the mods' listeners.
+// Stand-in for NeoForge's RegisterEvent: the game's registries, filled by the mods.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

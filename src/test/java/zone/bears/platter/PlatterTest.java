@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.Test;
@@ -20,7 +19,7 @@ import zone.bears.platter.tile.PlatterTile;
 public class PlatterTest {
 
     private static RegisterEvent start() {
-        IEventBus bus = BusBuilder.builder().build();
+        var bus = BusBuilder.builder().build();
         new Platter(bus, new ModContainer());
         return bus.post(new RegisterEvent());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderState: what the renderer draws of a block entity.
+// Stand-in for Minecraft's BlockEntityRenderState: what is drawn of a block entity.
 package net.minecraft.client.renderer.blockentity.state;
 
 public class BlockEntityRenderState {

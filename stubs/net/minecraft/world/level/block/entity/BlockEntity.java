@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: the data attached to a placed block, of a registered type.
+// Stand-in for Minecraft's BlockEntity: a placed block's data, of a registered type.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
